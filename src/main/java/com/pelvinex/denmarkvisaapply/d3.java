@@ -1,0 +1,6 @@
+package com.pelvinex.denmarkvisaapply;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class d3 extends AppCompatActivity {
+}
